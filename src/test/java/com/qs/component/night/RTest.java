@@ -1,6 +1,7 @@
 package com.qs.component.night;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -24,5 +25,14 @@ public class RTest {
         assertEquals(0xFFFFFFFF, resources.getColor(R.color.white));
         assertEquals(0xFF000000, resources.getColor(R.color.black));
         assertEquals(0x00000000, resources.getColor(R.color.transparent));
+    }
+
+    @Test
+    public void everyImageResolves() throws Exception {
+        for (Class<?> images : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : images.getFields()) {
+                assertNotNull(field.getName(), resources.getDrawable(field.getInt(null)));
+            }
+        }
     }
 }
